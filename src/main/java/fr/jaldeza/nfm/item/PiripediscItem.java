@@ -1,0 +1,21 @@
+package fr.jaldeza.nfm.item;
+
+import fr.jaldeza.nfm.init.NfmModTabs;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Music disc resolved lazily by sound name.
+ */
+public class PiripediscItem extends RecordItem {
+	public PiripediscItem() {
+		// Length argument 4200 ticks is 210 seconds at 20 ticks per second.
+		super(0,
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nfm:music_disc.piripe")),
+				new Item.Properties().m_41491_(NfmModTabs.TAB_JALDEZA_TAB).m_41487_(1).m_41497_(Rarity.RARE), 4200);
+	}
+}
