@@ -1,0 +1,12 @@
+package fr.jaldeza.nfm.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ChocolateblockBlock extends Block {
+	public ChocolateblockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76287_).m_60918_(SoundType.f_56745_).m_60913_(0.5f, 0.5f));
+	}
+}

@@ -1,0 +1,13 @@
+package fr.jaldeza.nfm.item;
+
+import fr.jaldeza.nfm.init.NfmModTabs;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class PizzaItem extends Item {
+	public PizzaItem() {
+		super(new Item.Properties().m_41491_(NfmModTabs.TAB_JALDEZA_TAB)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.6f).m_38767_()));
+	}
+}

@@ -1,0 +1,15 @@
+// Host stand-in, see README.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+	class Context {
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			return EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.get(layer).get().m_171564_();
+		}
+	}
+}

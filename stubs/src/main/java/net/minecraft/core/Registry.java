@@ -1,0 +1,10 @@
+// Host stand-in, see README.
+package net.minecraft.core;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.level.Level;
+
+public abstract class Registry<T> {
+	public static final ResourceKey<Registry<Level>> f_122819_ = new ResourceKey<>(new ResourceLocation("root"),
+			new ResourceLocation("dimension"));
+}

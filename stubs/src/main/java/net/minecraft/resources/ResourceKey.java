@@ -1,0 +1,10 @@
+// Host stand-in, see README.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+public record ResourceKey<T>(ResourceLocation f_135775_, ResourceLocation m_135782_) {
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return new ResourceKey<>(registry.m_135782_, location);
+	}
+}

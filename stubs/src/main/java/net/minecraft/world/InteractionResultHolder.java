@@ -1,0 +1,15 @@
+// Host stand-in, see README.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	public InteractionResultHolder(InteractionResult result, T object) {}
+	public static <T> InteractionResultHolder<T> m_19098_(T object) {
+		return new InteractionResultHolder<>(InteractionResult.PASS, object);
+	}
+	public static <T> InteractionResultHolder<T> m_19100_(T object) {
+		return new InteractionResultHolder<>(InteractionResult.FAIL, object);
+	}
+	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) {
+		return new InteractionResultHolder<>(InteractionResult.m_19078_(clientSide), object);
+	}
+}

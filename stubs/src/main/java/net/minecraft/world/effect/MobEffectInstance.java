@@ -1,0 +1,4 @@
+// Host stand-in, see README.
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(MobEffect m_19544_, int m_19557_) {}

@@ -1,0 +1,6 @@
+// Host stand-in, see README.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, SPAWNER, SPAWN_EGG
+}

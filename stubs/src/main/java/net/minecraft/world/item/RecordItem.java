@@ -1,0 +1,18 @@
+// Host stand-in, see README.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+	private final Supplier<SoundEvent> soundSupplier;
+	private final int lengthInTicks;
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
+		super(properties);
+		this.soundSupplier = soundSupplier;
+		this.lengthInTicks = lengthInTicks;
+	}
+	public SoundEvent m_43051_() { return soundSupplier.get(); }
+	public int m_43036_() { return lengthInTicks; }
+}

@@ -1,0 +1,10 @@
+// Host stand-in, see README.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.*;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public record UseOnContext(Level m_43725_, Player player, InteractionHand hand, ItemStack m_43722_, BlockPos m_8083_, Direction m_43719_) {}

@@ -1,0 +1,6 @@
+// Host stand-in, see README.
+package net.minecraft.world.level.biome;
+
+public class AmbientParticleSettings {
+	public AmbientParticleSettings(Object options, float probability) {}
+}

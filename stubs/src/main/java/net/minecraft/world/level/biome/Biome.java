@@ -1,0 +1,23 @@
+// Host stand-in, see README.
+package net.minecraft.world.level.biome;
+
+public class Biome {
+	private final BiomeBuilder builder;
+	private Biome(BiomeBuilder builder) { this.builder = builder; }
+	public MobSpawnSettings m_47518_() { return builder.mobSpawnSettings; }
+	public BiomeGenerationSettings m_47536_() { return builder.generationSettings; }
+	public enum Precipitation {
+		RAIN
+	}
+	public static class BiomeBuilder {
+		private MobSpawnSettings mobSpawnSettings;
+		private BiomeGenerationSettings generationSettings;
+		public BiomeBuilder m_47597_(Precipitation precipitation) { return this; }
+		public BiomeBuilder m_47609_(float temperature) { return this; }
+		public BiomeBuilder m_47611_(float downfall) { return this; }
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { return this; }
+		public BiomeBuilder m_47605_(MobSpawnSettings settings) { mobSpawnSettings = settings; return this; }
+		public BiomeBuilder m_47601_(BiomeGenerationSettings settings) { generationSettings = settings; return this; }
+		public Biome m_47592_() { return new Biome(this); }
+	}
+}

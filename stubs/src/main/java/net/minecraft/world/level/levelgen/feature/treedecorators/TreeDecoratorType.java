@@ -1,0 +1,8 @@
+// Host stand-in, see README.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+public class TreeDecoratorType<P extends TreeDecorator> {
+	public TreeDecoratorType(Codec<P> codec) {}
+}

@@ -1,0 +1,8 @@
+// Host stand-in, see README.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.List;
+
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public record PlacedFeature(ConfiguredFeature<?, ?> f_191775_, List<PlacementModifier> f_191776_) {}

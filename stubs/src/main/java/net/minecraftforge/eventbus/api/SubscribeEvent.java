@@ -1,0 +1,7 @@
+// Host stand-in, see README.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {}

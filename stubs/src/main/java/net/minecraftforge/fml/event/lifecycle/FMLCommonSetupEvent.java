@@ -1,0 +1,6 @@
+// Host stand-in, see README.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent {
+	public void enqueueWork(Runnable work) { work.run(); }
+}

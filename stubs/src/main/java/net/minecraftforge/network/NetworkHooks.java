@@ -1,0 +1,9 @@
+// Host stand-in, see README.
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+
+public class NetworkHooks {
+	public static Packet<?> getEntitySpawningPacket(Entity entity) { return null; }
+}

@@ -1,0 +1,21 @@
+// Host stand-in, see README.
+package net.minecraftforge.registries;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>("block");
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>("sound_event");
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>("item");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>("entity_type");
+	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = new IForgeRegistry<>("painting_variant");
+	public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>("worldgen/biome");
+	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new IForgeRegistry<>(
+			"worldgen/tree_decorator_type");
+}
