@@ -5,12 +5,12 @@ import java.util.List;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.placement.*;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class PlacementUtils {
-	public static final PlacementModifier f_195352_ = new PlacementModifier() {}, f_195354_ = new PlacementModifier() {}, f_195355_ = new PlacementModifier() {};
-	public static PlacedFeature m_206509_(String name, ConfiguredFeature<?, ?> feature, List<PlacementModifier> placement) {
+	public static final Object f_195352_ = new Object(), f_195354_ = new Object(), f_195355_ = new Object();
+	public static PlacedFeature m_206509_(String name, ConfiguredFeature<?, ?> feature, List<?> placement) {
 		return new PlacedFeature(feature, placement);
 	}
-	public static PlacementModifier m_206493_(Block block) { return new PlacementModifier() {}; }
+	public static Object m_206493_(Block block) { return new Object(); }
 }

@@ -1,6 +1,6 @@
 // Host stand-in, see README.
 package net.minecraft.world.level.levelgen.placement;
 
-public class BiomeFilter extends PlacementModifier {
+public class BiomeFilter {
 	public static BiomeFilter m_191561_() { return new BiomeFilter(); }
 }

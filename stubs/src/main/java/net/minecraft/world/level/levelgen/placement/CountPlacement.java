@@ -1,6 +1,6 @@
 // Host stand-in, see README.
 package net.minecraft.world.level.levelgen.placement;
 
-public class CountPlacement extends PlacementModifier {
+public class CountPlacement {
 	public static CountPlacement m_191628_(int count) { return new CountPlacement(); }
 }

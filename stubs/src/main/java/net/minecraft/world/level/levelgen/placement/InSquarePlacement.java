@@ -1,6 +1,6 @@
 // Host stand-in, see README.
 package net.minecraft.world.level.levelgen.placement;
 
-public class InSquarePlacement extends PlacementModifier {
+public class InSquarePlacement {
 	public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }
 }

@@ -1,7 +1,7 @@
 // Host stand-in, see README.
 package net.minecraft.world.level.levelgen.placement;
 
-public class NoiseThresholdCountPlacement extends PlacementModifier {
+public class NoiseThresholdCountPlacement {
 	public static NoiseThresholdCountPlacement m_191756_(double noiseLevel, int belowNoise, int aboveNoise) {
 		return new NoiseThresholdCountPlacement();
 	}

@@ -5,4 +5,4 @@ import java.util.List;
 
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
-public record PlacedFeature(ConfiguredFeature<?, ?> f_191775_, List<PlacementModifier> f_191776_) {}
+public record PlacedFeature(ConfiguredFeature<?, ?> f_191775_, List<?> f_191776_) {}

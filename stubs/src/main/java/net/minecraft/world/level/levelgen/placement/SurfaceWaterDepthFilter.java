@@ -1,6 +1,6 @@
 // Host stand-in, see README.
 package net.minecraft.world.level.levelgen.placement;
 
-public class SurfaceWaterDepthFilter extends PlacementModifier {
+public class SurfaceWaterDepthFilter {
 	public static SurfaceWaterDepthFilter m_191950_(int maxWaterDepth) { return new SurfaceWaterDepthFilter(); }
 }
