@@ -14,7 +14,9 @@ public class IEventBus {
 			for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
 				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass
 						&& method.getParameterTypes()[0].isInstance(event)) {
-					try { method.invoke(isClass ? null : target, event); } catch (ReflectiveOperationException e) {
+					try {
+						method.invoke(isClass ? null : target, event);
+					} catch (ReflectiveOperationException e) {
 						throw new IllegalStateException(e);
 					}
 				}
