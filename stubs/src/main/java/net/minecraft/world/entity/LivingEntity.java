@@ -16,7 +16,6 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private float health;
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		attributes = ATTRIBUTES.get(type);
@@ -43,8 +42,8 @@ public abstract class LivingEntity extends Entity {
 	public MobType m_6336_() { return MobType.f_21640_; }
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
 	protected SoundEvent m_5592_() { return null; }
-	public ItemStack m_21120_(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.f_41583_); }
-	public void m_21008_(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
+	/** No hand is ever filled here. */
+	public ItemStack m_21120_(InteractionHand hand) { return ItemStack.f_41583_; }
 	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); return true; }
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 	public ItemStack m_5584_(Level level, ItemStack stack) { stack.m_41774_(1); return stack; }
