@@ -26,7 +26,6 @@ import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
@@ -63,7 +62,7 @@ public class KirbyEntity extends PathfinderMob {
 			protected double m_6639_(LivingEntity entity) {
 				// This squares the attacker's own m_20205_() but adds the target's value
 				// unsquared. If both return 0.6, the result is 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -82,24 +81,24 @@ public class KirbyEntity extends PathfinderMob {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// One HEART drops after whatever the superclass drops. Looting and recentlyHitIn do not
 		// change this drop.
-		this.m_19983_(new ItemStack((ItemLike) NfmModItems.HEART.get()));
+		this.m_19983_(new ItemStack(NfmModItems.HEART.get()));
 	}
 
 	@Override
 	public SoundEvent m_7515_() {
 		// The sound is looked up by id on every call. Each id must match a sound registered under
 		// the nfm namespace.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nfm:kirby.yahi"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nfm:kirby.yahi"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nfm:kirby.hit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nfm:kirby.hit"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nfm:kirby.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nfm:kirby.death"));
 	}
 
 	@Override

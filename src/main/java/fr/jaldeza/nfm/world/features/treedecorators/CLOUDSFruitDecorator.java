@@ -28,7 +28,7 @@ public class CLOUDSFruitDecorator extends CocoaDecorator {
 
     public CLOUDSFruitDecorator() {
         // The parent receives 0.2, but m_214187_ gates on its own 0.2F literal.
-        super((float) 0.2);
+        super(0.2f);
     }
 
     @Override

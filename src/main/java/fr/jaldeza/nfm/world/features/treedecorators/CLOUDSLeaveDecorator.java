@@ -24,7 +24,7 @@ public class CLOUDSLeaveDecorator extends LeaveVineDecorator {
 
     public CLOUDSLeaveDecorator() {
         // The parent receives 0.25, but m_214187_ uses its own 0.25F literals.
-        super((float) 0.25);
+        super(0.25f);
     }
 
     @Override
