@@ -24,9 +24,6 @@ public class HeartItem extends Item {
 		// The parent result is computed first so normal eating completes before the damage, and is
 		// returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs for any living entity, not only players.
 		HeartPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

@@ -31,14 +31,8 @@ public class CLOUDSTrunkDecorator extends TrunkVineDecorator {
         // For every entry, each of the four neighbours gets its own m_188503_(3) draw. The draw is
         // taken even if m_226059_ later refuses the spot.
         inst.m_226068_().forEach(posIn -> {
-            // Despite its name, this is only a 0/1 flag, reset from a fresh draw before each
-            // neighbour.
-            int blockPosIn;
             // A draw of 0 skips this neighbour; any higher value tries it.
-            if (inst.m_226067_().m_188503_(3) > 0){
-                blockPosIn = 1;
-            } else {blockPosIn = 0;}
-            if (blockPosIn > 0) {
+            if (inst.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockPosIn2 = posIn.m_122024_();
                 // A cloud is placed only where m_226059_ accepts. Unlike the leaf decorator,
                 // nothing extends downward.
@@ -46,28 +40,19 @@ public class CLOUDSTrunkDecorator extends TrunkVineDecorator {
                     inst.m_226061_(blockPosIn2, NfmModBlocks.AETHER_CLOUD_BLOCK.get().m_49966_());
                 }
             }
-            if (inst.m_226067_().m_188503_(3) > 0){
-                blockPosIn = 1;
-            } else {blockPosIn = 0;}
-            if (blockPosIn > 0) {
+            if (inst.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockPosIn2 = posIn.m_122029_();
                 if (inst.m_226059_(blockPosIn2)) {
                     inst.m_226061_(blockPosIn2, NfmModBlocks.AETHER_CLOUD_BLOCK.get().m_49966_());
                 }
             }
-            if (inst.m_226067_().m_188503_(3) > 0){
-                blockPosIn = 1;
-            } else {blockPosIn = 0;}
-            if (blockPosIn > 0) {
+            if (inst.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockPosIn2 = posIn.m_122012_();
                 if (inst.m_226059_(blockPosIn2)) {
                     inst.m_226061_(blockPosIn2, NfmModBlocks.AETHER_CLOUD_BLOCK.get().m_49966_());
                 }
             }
-            if (inst.m_226067_().m_188503_(3) > 0){
-                blockPosIn = 1;
-            } else {blockPosIn = 0;}
-            if (blockPosIn > 0) {
+            if (inst.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockPosIn2 = posIn.m_122019_();
                 if (inst.m_226059_(blockPosIn2)) {
                     inst.m_226061_(blockPosIn2, NfmModBlocks.AETHER_CLOUD_BLOCK.get().m_49966_());
