@@ -38,7 +38,7 @@ import net.minecraftforge.registries.*;
 
 import org.junit.jupiter.api.*;
 
-/** The mod's jobs, loaded by ModLoader as the start command loads it. */
+/** The mod's features, loaded by ModLoader as the start command loads it. */
 class NfmModTest {
 	static final BlockPos GROUND = new BlockPos(0, 63, 0), ABOVE = GROUND.m_7494_();
 	static final List<BlockPos> TRUNK = IntStream.range(64, 71).mapToObj(y -> new BlockPos(0, y, 0)).toList();
@@ -218,7 +218,7 @@ class NfmModTest {
 		assertEquals(List.of(NfmModEntities.PIZZA_BOX.get(), 20, 4, 4), List.of(spawn.f_48404_(), spawn.weight(), spawn.f_48405_(), spawn.f_48406_()));
 		TreeConfiguration tree = (TreeConfiguration) NfmModBiomes.CLOUDS.get().m_47536_().features.get(0).f_191775_().f_65378_();
 		assertEquals(List.of(CLOUDSLeaveDecorator.INSTANCE, CLOUDSTrunkDecorator.INSTANCE, CLOUDSFruitDecorator.INSTANCE), tree.f_68184_);
-		assertEquals(List.of(CLOUDSLeaveDecorator.tdt, CLOUDSTrunkDecorator.tdt, CLOUDSFruitDecorator.tdt), Stream.of("leave", "trunk", "fruit")
+		assertEquals(List.of(CLOUDSLeaveDecorator.decoratorType, CLOUDSTrunkDecorator.decoratorType, CLOUDSFruitDecorator.decoratorType), Stream.of("leave", "trunk", "fruit")
 				.map(name -> ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("nfm:clouds_tree_" + name + "_decorator"))).toList());
 	}
 

@@ -92,7 +92,7 @@ public class KirbyEntity extends PathfinderMob {
 	}
 
 	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource source) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nfm:kirby.hit"));
 	}
 

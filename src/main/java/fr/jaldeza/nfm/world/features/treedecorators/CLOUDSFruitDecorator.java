@@ -20,10 +20,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class CLOUDSFruitDecorator extends CocoaDecorator {
     public static final CLOUDSFruitDecorator INSTANCE = new CLOUDSFruitDecorator();
     public static Codec<CLOUDSFruitDecorator> codec = Codec.unit(() -> CLOUDSFruitDecorator.INSTANCE);
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(CLOUDSFruitDecorator.codec);
+    public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType<>(CLOUDSFruitDecorator.codec);
 
     static {
-        ForgeRegistries.TREE_DECORATOR_TYPES.register("clouds_tree_fruit_decorator", tdt);
+        ForgeRegistries.TREE_DECORATOR_TYPES.register("clouds_tree_fruit_decorator", decoratorType);
     }
 
     public CLOUDSFruitDecorator() {
@@ -33,32 +33,32 @@ public class CLOUDSFruitDecorator extends CocoaDecorator {
 
     @Override
     protected TreeDecoratorType<?> m_6663_() {
-        return tdt;
+        return decoratorType;
     }
 
 
     @Override
-    public void m_214187_(Context inst) {
-        RandomSource ranSrc = inst.m_226067_();
+    public void m_214187_(Context context) {
+        RandomSource random = context.m_226067_();
 
-        if (ranSrc.m_188501_() >= 0.2F) {
+        if (random.m_188501_() >= 0.2F) {
             return;
         }
 
-        List<BlockPos> list = inst.m_226068_();
+        List<BlockPos> list = context.m_226068_();
         // The list must not be empty, since get(0) throws otherwise.
         int i = list.get(0).m_123342_();
         // Only entries whose m_123342_ value is at most 2 above the first entry's pass. For
         // example, with the first at 64, an entry at 66 is kept and one at 67 is dropped.
-        list.stream().filter(posIn -> posIn.m_123342_() - i <= 2).forEach(posIn -> {
+        list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(pos -> {
             for (Direction direction : Direction.Plane.HORIZONTAL) {
                 // Each of the four horizontal directions gets its own draw. The block is placed on
                 // the side opposite the direction.
-                if (ranSrc.m_188501_() <= 0.25F) {
-                    Direction direction1 = direction.m_122424_();
-                    BlockPos blockpos = posIn.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-                    if (inst.m_226059_(blockpos)) {
-                        inst.m_226061_(blockpos, NfmModBlocks.AETHER_CLOUD_BLOCK.get().m_49966_());
+                if (random.m_188501_() <= 0.25F) {
+                    Direction opposite = direction.m_122424_();
+                    BlockPos blockpos = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+                    if (context.m_226059_(blockpos)) {
+                        context.m_226061_(blockpos, NfmModBlocks.AETHER_CLOUD_BLOCK.get().m_49966_());
 
                     }
                 }

@@ -16,10 +16,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class CLOUDSLeaveDecorator extends LeaveVineDecorator {
     public static final CLOUDSLeaveDecorator INSTANCE = new CLOUDSLeaveDecorator();
     public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> CLOUDSLeaveDecorator.INSTANCE);
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(CLOUDSLeaveDecorator.codec);
+    public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType<>(CLOUDSLeaveDecorator.codec);
 
     static {
-        ForgeRegistries.TREE_DECORATOR_TYPES.register("clouds_tree_leave_decorator", tdt);
+        ForgeRegistries.TREE_DECORATOR_TYPES.register("clouds_tree_leave_decorator", decoratorType);
     }
 
     public CLOUDSLeaveDecorator() {
@@ -29,36 +29,36 @@ public class CLOUDSLeaveDecorator extends LeaveVineDecorator {
 
     @Override
     protected TreeDecoratorType<?> m_6663_() {
-        return tdt;
+        return decoratorType;
     }
 
     @Override
-    public void m_214187_(Context inst) {
+    public void m_214187_(Context context) {
         // Each entry takes four separate draws, one per neighbour, even when m_226059_ then
         // rejects that spot. Reordering the checks changes which draw each neighbour gets.
-        inst.m_226069_().forEach(leaveIn -> {
-            if (inst.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockPosIn = leaveIn.m_122024_();
-                if (inst.m_226059_(blockPosIn)) {
-                    addVine(blockPosIn, inst);
+        context.m_226069_().forEach(leaf -> {
+            if (context.m_226067_().m_188501_() < 0.25F) {
+                BlockPos blockpos = leaf.m_122024_();
+                if (context.m_226059_(blockpos)) {
+                    addVine(blockpos, context);
                 }
             }
-            if (inst.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockPosIn = leaveIn.m_122029_();
-                if (inst.m_226059_(blockPosIn)) {
-                    addVine(blockPosIn, inst);
+            if (context.m_226067_().m_188501_() < 0.25F) {
+                BlockPos blockpos = leaf.m_122029_();
+                if (context.m_226059_(blockpos)) {
+                    addVine(blockpos, context);
                 }
             }
-            if (inst.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockPosIn = leaveIn.m_122012_();
-                if (inst.m_226059_(blockPosIn)) {
-                    addVine(blockPosIn, inst);
+            if (context.m_226067_().m_188501_() < 0.25F) {
+                BlockPos blockpos = leaf.m_122012_();
+                if (context.m_226059_(blockpos)) {
+                    addVine(blockpos, context);
                 }
             }
-            if (inst.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockPosIn = leaveIn.m_122019_();
-                if (inst.m_226059_(blockPosIn)) {
-                    addVine(blockPosIn, inst);
+            if (context.m_226067_().m_188501_() < 0.25F) {
+                BlockPos blockpos = leaf.m_122019_();
+                if (context.m_226059_(blockpos)) {
+                    addVine(blockpos, context);
                 }
             }
         });
@@ -67,12 +67,12 @@ public class CLOUDSLeaveDecorator extends LeaveVineDecorator {
      * Builds a column of one to five blocks: the first always, then downward until m_226059_ fails
      * or the count runs out.
      */
-    private static void addVine(BlockPos posIn, Context context) {
+    private static void addVine(BlockPos pos, Context context) {
         // This spot is not checked here, so every caller tests m_226059_ first.
-        context.m_226061_(posIn, NfmModBlocks.AETHER_CLOUD_BLOCK.get().m_49966_());
+        context.m_226061_(pos, NfmModBlocks.AETHER_CLOUD_BLOCK.get().m_49966_());
         // hangs at most 4 more blocks below the first one
         int i = 4;
-        for(BlockPos blockpos = posIn.m_7495_(); context.m_226059_(blockpos) && i > 0; blockpos = blockpos.m_7495_(), i--) {
+        for(BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; blockpos = blockpos.m_7495_(), i--) {
             context.m_226061_(blockpos, NfmModBlocks.AETHER_CLOUD_BLOCK.get().m_49966_());
         }
     }

@@ -16,46 +16,46 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class CLOUDSTrunkDecorator extends TrunkVineDecorator {
     public static final CLOUDSTrunkDecorator INSTANCE = new CLOUDSTrunkDecorator();
     public static Codec<CLOUDSTrunkDecorator> codec = Codec.unit(() -> CLOUDSTrunkDecorator.INSTANCE);
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(CLOUDSTrunkDecorator.codec);
+    public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType<>(CLOUDSTrunkDecorator.codec);
 
     static {
-        ForgeRegistries.TREE_DECORATOR_TYPES.register("clouds_tree_trunk_decorator", tdt);
+        ForgeRegistries.TREE_DECORATOR_TYPES.register("clouds_tree_trunk_decorator", decoratorType);
     }
     @Override
     protected TreeDecoratorType<?> m_6663_() {
-        return tdt;
+        return decoratorType;
     }
 
     @Override
-    public void m_214187_(Context inst) {
+    public void m_214187_(Context context) {
         // For every entry, each of the four neighbours gets its own m_188503_(3) draw. The draw is
         // taken even if m_226059_ later refuses the spot.
-        inst.m_226068_().forEach(posIn -> {
+        context.m_226068_().forEach(pos -> {
             // A draw of 0 skips this neighbour; any higher value tries it.
-            if (inst.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockPosIn2 = posIn.m_122024_();
+            if (context.m_226067_().m_188503_(3) > 0) {
+                BlockPos blockpos = pos.m_122024_();
                 // A cloud is placed only where m_226059_ accepts. Unlike the leaf decorator,
                 // nothing extends downward.
-                if (inst.m_226059_(blockPosIn2)) {
-                    inst.m_226061_(blockPosIn2, NfmModBlocks.AETHER_CLOUD_BLOCK.get().m_49966_());
+                if (context.m_226059_(blockpos)) {
+                    context.m_226061_(blockpos, NfmModBlocks.AETHER_CLOUD_BLOCK.get().m_49966_());
                 }
             }
-            if (inst.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockPosIn2 = posIn.m_122029_();
-                if (inst.m_226059_(blockPosIn2)) {
-                    inst.m_226061_(blockPosIn2, NfmModBlocks.AETHER_CLOUD_BLOCK.get().m_49966_());
+            if (context.m_226067_().m_188503_(3) > 0) {
+                BlockPos blockpos = pos.m_122029_();
+                if (context.m_226059_(blockpos)) {
+                    context.m_226061_(blockpos, NfmModBlocks.AETHER_CLOUD_BLOCK.get().m_49966_());
                 }
             }
-            if (inst.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockPosIn2 = posIn.m_122012_();
-                if (inst.m_226059_(blockPosIn2)) {
-                    inst.m_226061_(blockPosIn2, NfmModBlocks.AETHER_CLOUD_BLOCK.get().m_49966_());
+            if (context.m_226067_().m_188503_(3) > 0) {
+                BlockPos blockpos = pos.m_122012_();
+                if (context.m_226059_(blockpos)) {
+                    context.m_226061_(blockpos, NfmModBlocks.AETHER_CLOUD_BLOCK.get().m_49966_());
                 }
             }
-            if (inst.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockPosIn2 = posIn.m_122019_();
-                if (inst.m_226059_(blockPosIn2)) {
-                    inst.m_226061_(blockPosIn2, NfmModBlocks.AETHER_CLOUD_BLOCK.get().m_49966_());
+            if (context.m_226067_().m_188503_(3) > 0) {
+                BlockPos blockpos = pos.m_122019_();
+                if (context.m_226059_(blockpos)) {
+                    context.m_226061_(blockpos, NfmModBlocks.AETHER_CLOUD_BLOCK.get().m_49966_());
                 }
             }
         });
